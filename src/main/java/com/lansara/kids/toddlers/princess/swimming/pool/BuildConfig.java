@@ -1,0 +1,5 @@
+package com.lansara.kids.toddlers.princess.swimming.pool;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
