@@ -17,7 +17,7 @@ import java.util.Locale;
 // Stand-ins: a plain view for the game, a text banner and a dialog for the ads, no billing.
 public abstract class AISActivity extends Activity {
 
-    protected static AISActivity test1;
+    protected static AISActivity instance;
     View game;
     TextView more, banner;
     String interstitialId;
@@ -59,27 +59,27 @@ public abstract class AISActivity extends Activity {
     }
 
     public static AISActivity showMoreG() {
-        test1.more.setVisibility(View.VISIBLE);
-        return test1;
+        instance.more.setVisibility(View.VISIBLE);
+        return instance;
     }
 
     public static AISActivity hideMoreG() {
-        test1.more.setVisibility(View.GONE);
-        return test1;
+        instance.more.setVisibility(View.GONE);
+        return instance;
     }
 
     public static AISActivity onKeyDownG() {
-        return test1;
+        return instance;
     }
 
     public static AISActivity mainScreenTrueG() {
-        test1.mainScreen = true;
-        return test1;
+        instance.mainScreen = true;
+        return instance;
     }
 
     public static AISActivity mainScreenFalseG() {
-        test1.mainScreen = false;
-        return test1;
+        instance.mainScreen = false;
+        return instance;
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class AISActivity extends Activity {
     public static void call_multilangG(String lang) {
         Configuration configuration = new Configuration();
         configuration.setLocale(new Locale(lang));
-        test1.getResources().updateConfiguration(configuration, null);
+        instance.getResources().updateConfiguration(configuration, null);
     }
 
     public void adhide() {

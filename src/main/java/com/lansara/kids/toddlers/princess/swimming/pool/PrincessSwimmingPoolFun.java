@@ -56,7 +56,7 @@ public class PrincessSwimmingPoolFun extends AISActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // getAd returns this static field, so it stays null until an instance reaches onCreate. It
         // is assigned before super.onCreate runs.
-        this.test1 = this;
+        instance = this;
         Config.init();
         super.onCreate(savedInstanceState);
         // These setup calls read their values from string resources and run only after
@@ -134,7 +134,7 @@ public class PrincessSwimmingPoolFun extends AISActivity {
     public static PrincessSwimmingPoolFun getAd() {
         Log.e("dev", "getad");
         // Same cast rule as above. Returns null before the first onCreate.
-        return (PrincessSwimmingPoolFun) test1;
+        return (PrincessSwimmingPoolFun) instance;
     }
 
     @Override
