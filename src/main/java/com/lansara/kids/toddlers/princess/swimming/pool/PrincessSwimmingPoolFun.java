@@ -106,8 +106,8 @@ public class PrincessSwimmingPoolFun extends AISActivity {
         return (PrincessSwimmingPoolFun) super.showAdDialogG(false);
     }
 
-    public static void call_multilang(String var_lang) {
-        call_multilangG(var_lang);
+    public static void call_multilang(String language) {
+        call_multilangG(language);
     }
 
     @Override
